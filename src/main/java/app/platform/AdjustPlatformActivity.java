@@ -1,0 +1,11 @@
+package app.platform;
+
+import java.util.ArrayList;
+
+import app.activity.GameActivity;
+
+public class AdjustPlatformActivity extends GameActivity {
+    private double deviceOffset = 0;
+    ArrayList<Integer> integerList;
+
+}
