@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import app.platform.VsadkwdKsa;
+import app.platform.PlatformUtils;
 
 /**
  * Single shared instance; init must run before loading or showing ads, since context is set there.
@@ -222,7 +222,7 @@ public class XCSettings {
                             String amount = "";
                             // The reward amount sent to Cocos is always an empty string, tied to
                             // the caller's callbackId.
-                            VsadkwdKsa.callCocos(callbackId, amount);
+                            PlatformUtils.callCocos(callbackId, amount);
 
                             ArrayList<String> updateHintDrawableClumsy = new ArrayList<>();
                             updateHintDrawableClumsy.add("decoderthreading");

@@ -2,7 +2,7 @@ package app.platform;
 
 import java.util.ArrayList;
 
-import app.activity.GameActivity;
+import app.game.GameActivity;
 
 public class AdjustPlatformActivity extends GameActivity {
     private double deviceOffset = 0;

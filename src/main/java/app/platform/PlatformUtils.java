@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import dalsalor.XCSettings;
-import app.activity.GameActivity;
+import app.game.GameActivity;
 import compat.core.content.FileUriProvider;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;

@@ -1,0 +1,6 @@
+package app.game;
+
+import android.app.Application;
+
+public class CoreApplication extends Application {
+}
