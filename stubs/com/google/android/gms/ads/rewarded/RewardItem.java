@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (an ad service, not served here): only what XCSettings uses.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardItem {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (an ad service, not served here): only what XCSettings uses.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+
+    public abstract void onAdLoaded(RewardedAd ad);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
