@@ -237,9 +237,9 @@ public class PlatformUtils {
                 map.put("is_rt", iRyrFApD8Ms_2.gv6KAUwZRe());
                 map.put("sys_l", iRyrFApD8Ms_2.cpAtSbhYv(context));
                 map.put("is_vpn", iRyrFApD8Ms_2.eSmUkrQo(context));
-                // Only plain portrait counts as "V"; sensor portrait, as set by setOrientation,
-                // reports "H".
-                map.put("orientation", (context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ? "V" : "H");
+                // Plain portrait and sensor portrait, as set by setOrientation, count as "V".
+                int requested = context.getRequestedOrientation();
+                map.put("orientation", (requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || requested == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) ? "V" : "H");
 
         } catch (Throwable t) {
            t.printStackTrace();
