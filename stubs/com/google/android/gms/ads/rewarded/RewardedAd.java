@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (an ad service, not served here): only what XCSettings uses.
-// A load always brings an ad for its unit id, later on the main looper as the service answers;
-// showing it grants one reward.
+// A load always brings an ad for its unit id, a second later on the main looper, as the service
+// would answer over the network; showing it grants one reward.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -20,12 +20,12 @@ public class RewardedAd {
     }
 
     public static void load(Context context, final String adUnitId, AdRequest adRequest, final RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 callback.onAdLoaded(new RewardedAd(adUnitId));
             }
-        });
+        }, 1000);
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
