@@ -96,7 +96,9 @@ public class PlatformUtilsTest {
     }
 
     @Test
-    public void trackerNameFallsBackToTheStoredName() {
+    public void attributionEventsAndTheStoredTrackerName() {
+        PlatformUtils.appFlyStatistics("level", "3");
+        assertEquals("level 3 ", lastLog("k1axnf1bHR_2"));
         assertEquals("", PlatformUtils.getAdjustTrackerName());
         PlatformUtils.setAdjustTrackerName("organic");
         assertEquals("organic", PlatformUtils.getAdjustTrackerName());
