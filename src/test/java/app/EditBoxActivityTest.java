@@ -12,22 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.List;
 
 import app.game.GameActivity;
+import app.platform.PlatformUtilsTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditBoxActivityTest {
 
     private static ViewGroup content(EditBoxActivity editor) {
         return (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static String confirmedText() {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxEditBox");
-        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
@@ -44,7 +37,7 @@ public class EditBoxActivityTest {
         EditText field = (EditText) content(editor).getChildAt(0);
         assertEquals("abc", field.getText().toString());
         content(editor).getChildAt(1).performClick();
-        assertEquals("abc", confirmedText());
+        assertEquals("abc", PlatformUtilsTest.lastLog("Cocos2dxEditBox"));
         assertTrue(editor.isFinishing());
 
         intent.putExtra("confirmHold", true);
@@ -52,7 +45,7 @@ public class EditBoxActivityTest {
         field = (EditText) content(editor).getChildAt(0);
         field.append("xyz");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals("abcxy", confirmedText());
+        assertEquals("abcxy", PlatformUtilsTest.lastLog("Cocos2dxEditBox"));
         assertFalse(editor.isFinishing());
     }
 }

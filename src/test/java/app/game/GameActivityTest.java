@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import app.platform.PlatformUtils;
+import app.platform.PlatformUtilsTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -83,7 +83,7 @@ public class GameActivityTest {
     public void callCocosEscapesTheMessageForTheScript() {
         PlatformUtils.callCocos(5, "it's a\\b\nc");
         ShadowLooper.idleMainLooper();
-        assertEquals("window.Platform.callCocos(5,'it’s a\\\\b\\nc')", lastScript());
+        assertEquals("window.Platform.callCocos(5,'it’s a\\\\b\\nc')", PlatformUtilsTest.lastLog("Cocos2dxJavascriptJavaBridge"));
     }
 
     @Test
@@ -91,10 +91,5 @@ public class GameActivityTest {
         PlatformUtils.exit();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
-    }
-
-    static String lastScript() {
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge");
-        return logs.get(logs.size() - 1).msg;
     }
 }

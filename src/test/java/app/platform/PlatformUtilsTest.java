@@ -50,7 +50,8 @@ public class PlatformUtilsTest {
         shadow = shadowOf(activity);
     }
 
-    private static String lastLog(String tag) {
+    /** The last message logged under the tag, as a stand-in logs what it takes. */
+    public static String lastLog(String tag) {
         java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
         return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
     }
