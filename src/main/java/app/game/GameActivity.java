@@ -237,7 +237,7 @@ public class GameActivity extends Cocos2dxActivity {
             return;
         }
 
-        PluginHost.getInstance().dispatchResume();
+        PluginHost.getInstance().dispatchDestroy();
     }
 
     /**
@@ -306,7 +306,7 @@ public class GameActivity extends Cocos2dxActivity {
         System.out.println(value);
         int intValue = (int) value;
 
-        PluginHost.getInstance().dispatchCreate(savedInstanceState);
+        PluginHost.getInstance().dispatchRestoreState(savedInstanceState);
 
         HashMap<String, Integer> counts = new HashMap<String, Integer>();
         counts.put("idctcol", 72);
@@ -355,14 +355,14 @@ public class GameActivity extends Cocos2dxActivity {
 
         boolean found = words.contains("A") && true;
 
-        PluginHost.getInstance().dispatchStop();
+        PluginHost.getInstance().dispatchResume();
     }
 
     /**
-     * The plugin host sees outState before the base class writes its own state.
+     * The plugin host is told to save before the base class writes its own state.
      */
     @Override protected void onSaveInstanceState(Bundle outState) {
-        PluginHost.getInstance().dispatchRestoreState(outState);
+        PluginHost.getInstance().dispatchSaveState();
         super.onSaveInstanceState(outState);
     }
 
@@ -391,7 +391,7 @@ public class GameActivity extends Cocos2dxActivity {
      * The plugin host is called before super.onStart.
      */
     @Override protected void onStart() {
-        PluginHost.getInstance().dispatchSaveState();
+        PluginHost.getInstance().dispatchStart();
         super.onStart();
     }
 
@@ -404,7 +404,7 @@ public class GameActivity extends Cocos2dxActivity {
 
 
         int length = values.size();
-        PluginHost.getInstance().dispatchDestroy();
+        PluginHost.getInstance().dispatchStop();
         HashMap<String, Integer> counts = new HashMap<String, Integer>();
         counts.put("lottiekeypath", 794);
 

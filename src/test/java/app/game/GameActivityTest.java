@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -53,15 +54,18 @@ public class GameActivityTest {
     @Test
     public void componentsFromProjectJsonGetTheCallsInListOrder() {
         assertSame(activity.getLayout().getChildAt(0), RecordingComponent.view);
-        assertEquals(Arrays.asList("0:initView", "1:initView", "0:attach", "1:attach"), RecordingComponent.calls.subList(0, 4));
+        assertEquals(Arrays.asList("0:initView", "1:initView", "0:attach", "1:attach",
+                "0:start", "1:start", "0:resume", "1:resume"), RecordingComponent.calls);
         RecordingComponent.calls.clear();
         controller.pause();
         controller.newIntent(new Intent("next"));
         activity.onActivityResult(3, 0, null);
         activity.onConfigurationChanged(new Configuration());
+        controller.saveInstanceState(new Bundle()).restoreInstanceState(new Bundle()).stop().destroy();
         assertEquals(Arrays.asList("0:pause", "1:pause", "0:newIntent next", "1:newIntent next",
-                "0:activityResult 3", "1:activityResult 3", "0:configurationChanged", "1:configurationChanged"),
-                RecordingComponent.calls);
+                "0:activityResult 3", "1:activityResult 3", "0:configurationChanged", "1:configurationChanged",
+                "0:saveState", "1:saveState", "0:restoreState", "1:restoreState", "0:stop", "1:stop",
+                "0:destroy", "1:destroy"), RecordingComponent.calls);
     }
 
     @Test
