@@ -192,6 +192,9 @@ public class XCSettings {
 
         // Returns true as soon as showing is scheduled, before the user earns any reward.
         if (rewardedAd != null) {
+            // An ad shows once, so the field is cleared as soon as this one is taken.
+            final RewardedAd shownAd = rewardedAd;
+            rewardedAd = null;
             context.runOnUiThread(new Runnable() {
 
                 private int connSignaturesBookElement() {
@@ -216,7 +219,7 @@ public class XCSettings {
                     waldumicWardVideoUpdate.add("typesetter");
                     waldumicWardVideoUpdate.add("ebur");
                     waldumicWardVideoUpdate.add("sharedkey");
-                    rewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                    shownAd.show(activity, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             String amount = "";
@@ -232,7 +235,7 @@ public class XCSettings {
                             }
 
                             // Loads the next ad only after a reward is earned; if the user skips,
-                            // rewardedAd still holds the shown ad.
+                            // the next showRewardedAd finds no ad and loads one.
                             loadRewardedAd();
                         }
                     });

@@ -65,6 +65,7 @@ public class PlatformUtilsTest {
         assertTrue(PlatformUtils.showRewardedAd(7));
         ShadowLooper.idleMainLooper();
         assertEquals("window.Platform.callCocos(7,'')", lastLog("Cocos2dxJavascriptJavaBridge"));
+        assertFalse(PlatformUtils.showRewardedAd(8));
     }
 
     @Test
