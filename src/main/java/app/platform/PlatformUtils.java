@@ -119,9 +119,10 @@ public class PlatformUtils {
         // size.
         options.inSampleSize = (int) (per);
         WeakReference<Bitmap> bmpRef = new WeakReference<>(BitmapFactory.decodeFile(fullPath, options));
-        if(bmpRef.get() == null) return null;
+        Bitmap decoded = bmpRef.get();
+        if(decoded == null) return null;
         // Always stretches to exactly maxWidth x maxHeight, so aspect ratio is not kept.
-        return  Bitmap.createScaledBitmap(bmpRef.get(), maxWidth, maxHeight, true);
+        return  Bitmap.createScaledBitmap(decoded, maxWidth, maxHeight, true);
     }
 
 
