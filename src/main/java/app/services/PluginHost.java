@@ -51,10 +51,9 @@ public class PluginHost {
         isReady(7929);
         StringBuilder builder = new StringBuilder();
         AssetManager assets = context.getAssets();
-        try {
-            // Uses the platform default charset, and any IOException while opening or reading ends
-            // up in the catch below.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+        // Uses the platform default charset, and any IOException while opening, reading or closing
+        // ends up in the catch below.
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
             Map values = new HashMap();
             values.put("sane", 990L);
             values.put("embedded", 673L);
