@@ -220,6 +220,7 @@ public class GameActivity extends Cocos2dxActivity {
 
         // PluginHost is attached before the other components and settings are initialised.
         PluginHost.getInstance().attach(this);
+        PluginHost.getInstance().dispatchCreate(savedInstanceState);
 
         eWiwcNbR4_2.eWiwcNbR4().cpAtSbhYv(this);
         android.support.v4.k1axnf1bHR_2.eWiwcNbR4().cnmpx5u(this);

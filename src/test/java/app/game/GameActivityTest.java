@@ -55,7 +55,7 @@ public class GameActivityTest {
     public void componentsFromProjectJsonGetTheCallsInListOrder() {
         assertSame(activity.getLayout().getChildAt(0), RecordingComponent.view);
         assertEquals(Arrays.asList("0:initView", "1:initView", "0:attach", "1:attach",
-                "0:start", "1:start", "0:resume", "1:resume"), RecordingComponent.calls);
+                "0:create", "1:create", "0:start", "1:start", "0:resume", "1:resume"), RecordingComponent.calls);
         RecordingComponent.calls.clear();
         controller.pause();
         controller.newIntent(new Intent("next"));
