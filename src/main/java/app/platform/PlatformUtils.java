@@ -26,6 +26,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.laser.kv.andball.R;
 
 import java.io.File;
@@ -37,7 +39,6 @@ import java.util.Locale;
 
 import dalsalor.XCSettings;
 import app.game.GameActivity;
-import compat.core.content.FileUriProvider;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
@@ -271,7 +272,7 @@ public class PlatformUtils {
         File apkFile = new File(filepath + File.separator + filename);
         Uri uri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", apkFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", apkFile);
             mIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         else uri = Uri.parse("file://" + apkFile);

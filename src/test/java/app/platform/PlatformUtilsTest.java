@@ -137,7 +137,7 @@ public class PlatformUtilsTest {
         PlatformUtils.installLocalApk("/sdcard/dl", "game.apk");
         Intent install = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("content://com.laser.kv.andball.fileProvider/sdcard/dl/game.apk", install.getDataString());
+        assertEquals("content://com.laser.kv.andball.fileProvider/root/sdcard/dl/game.apk", install.getDataString());
         assertEquals("application/vnd.android.package-archive", install.getType());
         int flags = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK;
         assertEquals(flags, install.getFlags() & flags);
