@@ -1,7 +1,7 @@
 package dalsalor;
 
 import android.app.Activity;
-import android.support.v4.dTuVcoAHnV_2;
+import android.support.v4.AppInfo;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -132,8 +132,8 @@ public class XCSettings {
     public void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // The ad unit id is read from string resource a4 through dTuVcoAHnV_2.
-        RewardedAd.load(context, dTuVcoAHnV_2.dTuVcoAHnV(context, R.string.a4), adRequest, new RewardedAdLoadCallback() {
+        // The ad unit id is read from string resource a4 through AppInfo.
+        RewardedAd.load(context, AppInfo.getString(context, R.string.a4), adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {
                 // Runs asynchronously; showRewardedAd sees the ad only after this callback sets

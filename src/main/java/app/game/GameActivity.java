@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.eWiwcNbR4_2;
+import android.support.v4.SignInHelper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -98,8 +98,8 @@ public class GameActivity extends Cocos2dxActivity {
 
         super.onActivityResult(requestCode, resultCode, data);
         PluginHost.getInstance().dispatchActivityResult(requestCode, resultCode, data);
-        eWiwcNbR4_2.eWiwcNbR4();
-        eWiwcNbR4_2.gv6KAUwZRe(requestCode, resultCode, data);
+        SignInHelper.getInstance();
+        SignInHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override public void onConfigurationChanged(Configuration newConfig) {
@@ -222,8 +222,8 @@ public class GameActivity extends Cocos2dxActivity {
         PluginHost.getInstance().attach(this);
         PluginHost.getInstance().dispatchCreate(savedInstanceState);
 
-        eWiwcNbR4_2.eWiwcNbR4().cpAtSbhYv(this);
-        android.support.v4.k1axnf1bHR_2.eWiwcNbR4().cnmpx5u(this);
+        SignInHelper.getInstance().init(this);
+        android.support.v4.AttributionHelper.getInstance().init(this);
 
         XCSettings.getInstance().init(this);
     }

@@ -17,10 +17,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
-import android.support.v4.dTuVcoAHnV_2;
-import android.support.v4.eWiwcNbR4_2;
-import android.support.v4.iRyrFApD8Ms_2;
-import android.support.v4.k1axnf1bHR_2;
+import android.support.v4.AppInfo;
+import android.support.v4.AttributionHelper;
+import android.support.v4.DeviceInfo;
+import android.support.v4.SignInHelper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -61,7 +61,7 @@ public class PlatformUtils {
     }
 
     public static void appFlyStatistics(String eventType, String evetValue, String payload) {
-       k1axnf1bHR_2.eWiwcNbR4().j5lnyEJH(eventType, evetValue, payload);
+       AttributionHelper.getInstance().trackEvent(eventType, evetValue, payload);
     }
 
 
@@ -148,27 +148,27 @@ public class PlatformUtils {
     }
 
     public static void faceBookLogin(final int key) {
-        eWiwcNbR4_2.eWiwcNbR4().cnmpx5u(key);
+        SignInHelper.getInstance().login(key);
     }
 
     public static void faceBookLogout() {
-        eWiwcNbR4_2.eWiwcNbR4().j5lnyEJH();
+        SignInHelper.getInstance().logout();
     }
 
     public static String faceBookTokenIsExpired() {
-       eWiwcNbR4_2.eWiwcNbR4();
-       return eWiwcNbR4_2.jGA3Hfy2XB2();
+       SignInHelper.getInstance();
+       return SignInHelper.tokenIsExpired();
     }
 
 
     public static boolean fbShare(String message, String content, int fbShareTypePlatform) {
         Uri uri = Uri.parse(content);
-        eWiwcNbR4_2.eWiwcNbR4().j81jSSf(message, uri, fbShareTypePlatform);
+        SignInHelper.getInstance().share(message, uri, fbShareTypePlatform);
         return true;
     }
 
     public static String getAdjustData() {
-        return k1axnf1bHR_2.eWiwcNbR4().iRyrFApD8Ms();
+        return AttributionHelper.getInstance().getAttributionData();
     }
 
     /**
@@ -176,7 +176,7 @@ public class PlatformUtils {
      * returns an empty string when neither is set.
      */
     public static String getAdjustTrackerName() {
-        String name = k1axnf1bHR_2.eWiwcNbR4().cpAtSbhYv();
+        String name = AttributionHelper.getInstance().getTrackerName();
         if(name.length() > 0)
             return name;
         // Same "userData" file and "trackerName" key as setAdjustTrackerName; both must change
@@ -191,7 +191,7 @@ public class PlatformUtils {
     }
 
     public static String getDeviceId() {
-        return "IMEI:" + iRyrFApD8Ms_2.iRyrFApD8Ms(context);
+        return "IMEI:" + DeviceInfo.getDeviceId(context);
     }
 
     public static String getGameName() {
@@ -225,20 +225,20 @@ public class PlatformUtils {
         JSONObject map = new JSONObject();
 
         try {
-                map.put("uuid", "" + iRyrFApD8Ms_2.k1axnf1bHR.toString());
-                map.put("mac_addr", dTuVcoAHnV_2.jkqQoV3(context));
+                map.put("uuid", "" + DeviceInfo.PROCESS_UUID.toString());
+                map.put("mac_addr", AppInfo.getMacAddress(context));
                 map.put("device_id", getDeviceId());
-                map.put("channel", dTuVcoAHnV_2.dTuVcoAHnV(context, R.string.a6));
-                map.put("version", dTuVcoAHnV_2.iRyrFApD8Ms(context));
-                map.put("pkg_name", dTuVcoAHnV_2.eWiwcNbR4(context));
-                map.put("model", iRyrFApD8Ms_2.dTuVcoAHnV);
-                map.put("sys_version", iRyrFApD8Ms_2.jkqQoV3);
+                map.put("channel", AppInfo.getString(context, R.string.a6));
+                map.put("version", AppInfo.getVersionName(context));
+                map.put("pkg_name", AppInfo.getPackageName(context));
+                map.put("model", DeviceInfo.MODEL);
+                map.put("sys_version", DeviceInfo.SYSTEM_VERSION);
                 map.put("os", "android");
-                map.put("sim_opr", iRyrFApD8Ms_2.eWiwcNbR4(context));
-                map.put("sim_st", iRyrFApD8Ms_2.j3OSXKsW4(context));
-                map.put("is_rt", iRyrFApD8Ms_2.gv6KAUwZRe());
-                map.put("sys_l", iRyrFApD8Ms_2.cpAtSbhYv(context));
-                map.put("is_vpn", iRyrFApD8Ms_2.eSmUkrQo(context));
+                map.put("sim_opr", DeviceInfo.getSimOperator(context));
+                map.put("sim_st", DeviceInfo.getSimState(context));
+                map.put("is_rt", DeviceInfo.isRooted());
+                map.put("sys_l", DeviceInfo.getSystemLanguage(context));
+                map.put("is_vpn", DeviceInfo.isVpnActive(context));
                 // Plain portrait and sensor portrait, as set by setOrientation, count as "V".
                 int requested = context.getRequestedOrientation();
                 map.put("orientation", (requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || requested == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) ? "V" : "H");

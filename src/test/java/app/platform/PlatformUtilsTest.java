@@ -100,7 +100,7 @@ public class PlatformUtilsTest {
     @Test
     public void attributionEventsAndTheStoredTrackerName() {
         PlatformUtils.appFlyStatistics("level", "3");
-        assertEquals("level 3 ", lastLog("k1axnf1bHR_2"));
+        assertEquals("level 3 ", lastLog("AttributionHelper"));
         assertEquals("", PlatformUtils.getAdjustTrackerName());
         PlatformUtils.setAdjustTrackerName("organic");
         assertEquals("organic", PlatformUtils.getAdjustTrackerName());

@@ -5,33 +5,33 @@ package android.support.v4;
 import android.app.Activity;
 import android.util.Log;
 
-public class k1axnf1bHR_2 {
+public class AttributionHelper {
 
-    private static final String TAG = "k1axnf1bHR_2";
-    private static k1axnf1bHR_2 instance;
+    private static final String TAG = "AttributionHelper";
+    private static AttributionHelper instance;
 
-    public static k1axnf1bHR_2 eWiwcNbR4() {
+    public static AttributionHelper getInstance() {
         if (instance == null) {
-            instance = new k1axnf1bHR_2();
+            instance = new AttributionHelper();
         }
         return instance;
     }
 
     // Starts the helper with the game's activity; the service it would reach is not here.
-    public void cnmpx5u(Activity activity) {
+    public void init(Activity activity) {
     }
 
-    public void j5lnyEJH(String eventType, String value, String payload) {
+    public void trackEvent(String eventType, String value, String payload) {
         Log.i(TAG, eventType + " " + value + " " + payload);
     }
 
     // The attribution data: none arrives here.
-    public String iRyrFApD8Ms() {
+    public String getAttributionData() {
         return "";
     }
 
     // The live tracker name: none arrives here.
-    public String cpAtSbhYv() {
+    public String getTrackerName() {
         return "";
     }
 }

@@ -10,40 +10,40 @@ import android.util.Log;
 
 import app.platform.PlatformUtils;
 
-public class eWiwcNbR4_2 {
+public class SignInHelper {
 
-    private static final String TAG = "eWiwcNbR4_2";
-    private static eWiwcNbR4_2 instance;
+    private static final String TAG = "SignInHelper";
+    private static SignInHelper instance;
 
-    public static eWiwcNbR4_2 eWiwcNbR4() {
+    public static SignInHelper getInstance() {
         if (instance == null) {
-            instance = new eWiwcNbR4_2();
+            instance = new SignInHelper();
         }
         return instance;
     }
 
     // Starts the helper with the game's activity; the service it would reach is not here.
-    public void cpAtSbhYv(Activity activity) {
+    public void init(Activity activity) {
     }
 
     // Sign-in: with no service to sign in to, the game is answered at once with no account.
-    public void cnmpx5u(int key) {
+    public void login(int key) {
         PlatformUtils.callCocos(key, "");
     }
 
     // Sign-out: no sign-in is held.
-    public void j5lnyEJH() {
+    public void logout() {
     }
 
-    public static String jGA3Hfy2XB2() {
+    public static String tokenIsExpired() {
         return "true";
     }
 
-    public void j81jSSf(String message, Uri uri, int platform) {
+    public void share(String message, Uri uri, int platform) {
         Log.i(TAG, "share " + platform + ": " + message + " " + uri);
     }
 
     // Activity results: no sign-in flow is ever started, so none is for this helper.
-    public static void gv6KAUwZRe(int requestCode, int resultCode, Intent data) {
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

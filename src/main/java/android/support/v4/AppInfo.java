@@ -7,20 +7,20 @@ import android.net.wifi.WifiManager;
 /**
  * App info for the platform info the game asks for.
  */
-public class dTuVcoAHnV_2 {
+public class AppInfo {
 
     // The Wi-Fi MAC address as Android reports it (a fixed value since Android 6).
-    public static String jkqQoV3(Context context) {
+    public static String getMacAddress(Context context) {
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         return manager.getConnectionInfo().getMacAddress();
     }
 
     // The string resource's text as stored.
-    public static String dTuVcoAHnV(Context context, int resId) {
+    public static String getString(Context context, int resId) {
         return context.getString(resId);
     }
 
-    public static String iRyrFApD8Ms(Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -28,7 +28,7 @@ public class dTuVcoAHnV_2 {
         }
     }
 
-    public static String eWiwcNbR4(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 }

@@ -14,30 +14,30 @@ import java.util.UUID;
 /**
  * Device info for the platform info the game asks for.
  */
-public class iRyrFApD8Ms_2 {
+public class DeviceInfo {
 
     // Made once per process, so every read gives the same id.
-    public static final UUID k1axnf1bHR = UUID.randomUUID();
-    public static final String dTuVcoAHnV = Build.MODEL;
-    public static final String jkqQoV3 = Build.VERSION.RELEASE;
+    public static final UUID PROCESS_UUID = UUID.randomUUID();
+    public static final String MODEL = Build.MODEL;
+    public static final String SYSTEM_VERSION = Build.VERSION.RELEASE;
 
     private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su", "/data/local/bin/su", "/data/local/xbin/su", "/su/bin/su"};
 
     // The Android id: apps can no longer read the IMEI.
-    public static String iRyrFApD8Ms(Context context) {
+    public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    public static String eWiwcNbR4(Context context) {
+    public static String getSimOperator(Context context) {
         return telephony(context).getSimOperator();
     }
 
-    public static int j3OSXKsW4(Context context) {
+    public static int getSimState(Context context) {
         return telephony(context).getSimState();
     }
 
     // Rooted when an su binary stands on one of the usual paths.
-    public static boolean gv6KAUwZRe() {
+    public static boolean isRooted() {
         for (String path : SU_PATHS) {
             if (new File(path).exists()) {
                 return true;
@@ -46,11 +46,11 @@ public class iRyrFApD8Ms_2 {
         return false;
     }
 
-    public static String cpAtSbhYv(Context context) {
+    public static String getSystemLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
-    public static boolean eSmUkrQo(Context context) {
+    public static boolean isVpnActive(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
