@@ -35,34 +35,17 @@ public class XCSettings {
     private ArrayList<String> ildsaBfdadjust_Array;
     String fgkjfkdfdwViewState_str;
 
-    private String deviceGroupRequestVibratorAdmob(String ceucjllIntervalUtmost,
-            boolean adjindexElectricity,
-            HashMap<String, Double> zvnufasBtVoiceHcclle) {
-
-
-        double bawsdfsdhBufruhcakindex = 0;
-        if (bawsdfsdhBufruhcakindex < 0) {
-            bawsdfsdhBufruhcakindex += 0;
-        }
-        if ((int) bawsdfsdhBufruhcakindex == 100) {
-            double fjsjdBawsdfBsfuhcak = bawsdfsdhBufruhcakindex - 33;
-            if (fjsjdBawsdfBsfuhcak > 180) {
-            } else if (fjsjdBawsdfBsfuhcak == 180) {
-
-            }
-        }
+    private String rewardCallId(String label,
+            boolean flag,
+            HashMap<String, Double> values) {
 
         // Math.min caps the value at 1, so index is 0 or 1 and charAt on "device" is always in
-        // range.
-        int zjeuucIndex = Math.min(1, new Random().nextInt(24));
-        int index = zjeuucIndex % 6;
-        String bmui = "importable";
-        int index1 = Math.min(1, new Random().nextInt(91));
-        // index2 is never used; the returned string is "importable" plus 'd' or 'e'.
-        int index2 = index1 % bmui.length();
-        char zu = "device".charAt(index);
+        // range: the returned string is "importable" plus 'd' or 'e'.
+        int index = Math.min(1, new Random().nextInt(24)) % 6;
+        String prefix = "importable";
+        char suffix = "device".charAt(index);
 
-        return bmui + zu;
+        return prefix + suffix;
 
     }
 
@@ -76,53 +59,27 @@ public class XCSettings {
         return instance;
     }
 
-    private double uuidCountryProvider() {
-        // Constant 93, so neither branch of the following checks is taken.
+    private double initValue() {
         return 93;
     }
 
     public void init(Activity ctx) {
-        double ycMonRunnable = uuidCountryProvider();
-        System.out.println(ycMonRunnable);
-        if (ycMonRunnable >= 669) {
-        } else if (ycMonRunnable > 755) {
-
-        }
+        System.out.println(initValue());
 
         // Context must be set before loadRewardedAd, which passes it to RewardedAd.load.
         this.context = ctx;
-
-        ArrayList<Boolean> zzzz = new ArrayList<>();
-        zzzz.add(true);
-        zzzz.add(false);
-        zzzz.add(true);
-        zzzz.add(false);
-
-        // The list holds Booleans, so contains with a String is always false.
-        if (zzzz.contains("K")) {
-        }
 
         // Rewarded ad loading starts right after this call without waiting for initialization to
         // complete.
         MobileAds.initialize(ctx, new OnInitializationCompleteListener() {
 
-            private float runnableAdidChooseAuthWidth(ArrayList<String> runnableAdidsAuthWith, long adVWidth) {
-                ArrayList<String> newListaat = new ArrayList<String>();
-                // Always 0, so widthy is 0 and the width check never adds 63.
+            private float widthValue(ArrayList<String> ids, long width) {
                 return 0.0F;
             }
 
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                ArrayList<String> tewegbAuthIds = new ArrayList<>();
-
-                float runnableAdAUthWidth = runnableAdidChooseAuthWidth(tewegbAuthIds, 6413L);
-                int widthy = (int) runnableAdAUthWidth;
-
-                if (widthy > 970) {
-                    widthy += 63;
-                }
-                System.out.println(runnableAdAUthWidth);
+                System.out.println(widthValue(new ArrayList<>(), 6413L));
             }
         });
         loadRewardedAd();
@@ -157,34 +114,10 @@ public class XCSettings {
     // 显示激励视频广告
     public boolean showRewardedAd(final int callbackId) {
 
-        HashMap<String, Double> CCUUyy = new HashMap<>();
-
-        // Result is 11 characters long, matching no case below, so the switch has no effect.
-        String callId = deviceGroupRequestVibratorAdmob("deregister",
+        String callId = rewardCallId("deregister",
                 false,
-                CCUUyy);
+                new HashMap<>());
 
-        int shhw = callId.length();
-        switch (shhw) {
-            case 22:
-                shhw -= 98;
-                break;
-
-            case 46:
-                shhw -= 1;
-                break;
-
-            case 65:
-                break;
-
-            case 70:
-                shhw += 13;
-                break;
-
-            case 99:
-                shhw += 97;
-                break;
-        }
         // Reference comparison with a literal; callId never equals it, so nothing prints.
         if (callId == "gfrsadjust") {
             System.out.println(callId);
@@ -197,42 +130,25 @@ public class XCSettings {
             rewardedAd = null;
             context.runOnUiThread(new Runnable() {
 
-                private int connSignaturesBookElement() {
+                private int signatureValue() {
                     // Evaluates to 57080244, not 45, so the value is always printed.
-                    int signatures2 = 626812821 - 569732577;
-                    return signatures2;
+                    return 626812821 - 569732577;
                 }
 
                 @Override
                 public void run() {
 
-                    int shuewes = connSignaturesBookElement();
-                    int updateHintDrawable = shuewes;
-                    if (updateHintDrawable == 45) {
-                    } else {
-                        System.out.println(shuewes);
+                    int value = signatureValue();
+                    if (value != 45) {
+                        System.out.println(value);
                     }
-                    Activity activity = context;
-                    ArrayList<String> waldumicWardVideoUpdate = new ArrayList<>();
-                    waldumicWardVideoUpdate.add("comb");
-                    waldumicWardVideoUpdate.add("attributes");
-                    waldumicWardVideoUpdate.add("typesetter");
-                    waldumicWardVideoUpdate.add("ebur");
-                    waldumicWardVideoUpdate.add("sharedkey");
-                    shownAd.show(activity, new OnUserEarnedRewardListener() {
+                    shownAd.show(context, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             String amount = "";
                             // The reward amount sent to Cocos is always an empty string, tied to
                             // the caller's callbackId.
                             PlatformUtils.callCocos(callbackId, amount);
-
-                            ArrayList<String> updateHintDrawableClumsy = new ArrayList<>();
-                            updateHintDrawableClumsy.add("decoderthreading");
-                            updateHintDrawableClumsy.add("webpage");
-                            if (updateHintDrawableClumsy.contains("C")) {
-
-                            }
 
                             // Loads the next ad only after a reward is earned; if the user skips,
                             // the next showRewardedAd finds no ad and loads one.
