@@ -37,8 +37,8 @@ public class GameActivity extends Cocos2dxActivity {
      * Returns the frame layout created by the Cocos2dx base activity.
      */
     public FrameLayout getLayout() {
-        int random_val = layoutCode(new ArrayList<Float>(), 3783, 4007);
-        if(random_val == 82) System.out.println(random_val);
+        int value = layoutCode(new ArrayList<Float>(), 3783, 4007);
+        if(value == 82) System.out.println(value);
         return mFrameLayout;
     }
 
@@ -59,20 +59,18 @@ public class GameActivity extends Cocos2dxActivity {
     public float startupValue(long first, HashMap<String, Boolean> options, long second) {
         HashMap<String, Float> map = new HashMap<String, Float>();
 
-        float random_val = 6156;
-        switch((int) random_val) {
-            case 6: random_val += 73; break;
-            case 15: random_val *= 32; break;
-            case 84: random_val += 26; break;
+        float value = 6156;
+        switch((int) value) {
+            case 6: value += 73; break;
+            case 15: value *= 32; break;
+            case 84: value += 26; break;
         }
-        return random_val;
+        return value;
     }
 
     public int intentCount(HashMap<String, Boolean> options, long first, long second) {
 
-        int random_val = 342328;
-
-        return random_val;
+        return 342328;
     }
 
     public long activityResultValue() {
@@ -83,18 +81,13 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
     public double configValue(double value, boolean flag, String label) {
-        return (double)(89);
+        return 89;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         long value = activityResultValue();
         System.out.println(value);
-        int code = (int) value;
-        switch(code) {
-            case 40: code = code * 100 - 1; break;
-            case 100: code += 67; break;
-        }
 
         super.onActivityResult(requestCode, resultCode, data);
         PluginHost.getInstance().dispatchActivityResult(requestCode, resultCode, data);
@@ -105,39 +98,10 @@ public class GameActivity extends Cocos2dxActivity {
     @Override public void onConfigurationChanged(Configuration newConfig) {
 
         double threshold = configValue(4238, false, "description");
-        double value = 1;
-        int compare = Double.compare(value, threshold < 1 ? threshold : 1);
         if(threshold == 45) System.out.println(threshold);
         PluginHost.getInstance().dispatchConfigurationChanged(newConfig);
 
-        ArrayList<Boolean> flags = new ArrayList<Boolean>();
-        flags.add(false);
-        flags.add(true);
-        flags.add(true);
-        flags.add(true);
-        flags.add(false);
-        flags.add(false);
-        int length = flags.size();
-
-
         super.onConfigurationChanged(newConfig);
-        HashMap<String, String> names = new HashMap<String, String>();
-        names.put("acceleration", "deps");
-
-
-        names.put("manifest", "temporarily");
-
-
-        names.put("persp", "sendall");
-
-
-        names.put("prevoius", "tranfser");
-
-
-        names.put("assets", "hasher");
-
-
-        String found = names.get("b");
     }
 
     /**
@@ -151,7 +115,6 @@ public class GameActivity extends Cocos2dxActivity {
             System.out.println(entry.getKey());
             System.out.println(entry.getValue());
         }
-        int length = entries.size();
 
         Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
         // Requests a 5-6-5 RGB surface with no alpha, a 16-bit depth buffer and an 8-bit stencil
@@ -169,8 +132,8 @@ public class GameActivity extends Cocos2dxActivity {
         int size = (int)4205.0f;
 
 
-        String dialog_tip_str = "sendmbuf";
-        return dialog_tip_str;
+        String label = "sendmbuf";
+        return label;
     }
 
     public HashMap viewEntries() {
@@ -192,8 +155,8 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        float color_d = startupValue(924, new HashMap<String, Boolean>(), 1513);
-        if(color_d < 43) System.out.println(color_d);
+        float value = startupValue(924, new HashMap<String, Boolean>(), 1513);
+        if(value < 43) System.out.println(value);
 
         super.onCreate(savedInstanceState);
 
@@ -207,16 +170,6 @@ public class GameActivity extends Cocos2dxActivity {
         // The context must be assigned before showSplash, which runs right after it.
         PlatformUtils.context = this;
         PlatformUtils.showSplash();
-
-        ArrayList<Integer> numbers = new ArrayList<Integer>();
-        numbers.add(448);
-        numbers.add(274);
-        numbers.add(240);
-        numbers.add(505);
-        numbers.add(622);
-
-        boolean found = numbers.contains("F") && true;
-
 
         // PluginHost is attached before the other components and settings are initialised.
         PluginHost.getInstance().attach(this);
@@ -257,41 +210,15 @@ public class GameActivity extends Cocos2dxActivity {
 
         super.onNewIntent(aIntent);
 
-        ArrayList<Double> values = new ArrayList<Double>();
-
-        values.add(740.0);
-        values.add(990.0);
-
-
-        boolean found = values.contains("J") && true;
-
         PluginHost.getInstance().dispatchNewIntent(aIntent);
     }
 
     @Override protected void onPause() {
         String label = pauseLabel();
         if(label == "fdgweadjust") System.out.println(label);
-        int lastIndex = label.length()-1;
-
 
         super.onPause();
         PluginHost.getInstance().dispatchPause();
-
-        HashMap<String, Boolean> options = new HashMap<String, Boolean>();
-        options.put("latebindingsymboltable", true);
-
-
-        options.put("tune", true);
-
-
-        options.put("downsampled", false);
-
-
-        options.put("search", true);
-
-
-        int length = options.size();
-
     }
         ArrayList<Float> floatList;
 
@@ -305,30 +232,8 @@ public class GameActivity extends Cocos2dxActivity {
 
         long value = restoreValue();
         System.out.println(value);
-        int intValue = (int) value;
 
         PluginHost.getInstance().dispatchRestoreState(savedInstanceState);
-
-        HashMap<String, Integer> counts = new HashMap<String, Integer>();
-        counts.put("idctcol", 72);
-
-
-        counts.put("crazytime", 467);
-
-
-        counts.put("gnre", 529);
-
-
-        counts.put("codecid", 697);
-
-
-        counts.put("ttadata", 638);
-
-
-        counts.put("signature", 617);
-
-
-        int length = counts.size();
 
         super.onRestoreInstanceState(savedInstanceState);
     }
@@ -339,23 +244,6 @@ public class GameActivity extends Cocos2dxActivity {
 
     @Override protected void onResume() {
         super.onResume();
-        ArrayList<String> words = new ArrayList<String>();
-
-        words.add("dpage");
-
-        words.add("eta");
-
-        words.add("uneditable");
-
-        words.add("delsuper");
-
-        words.add("lockness");
-
-        words.add("jconfigint");
-
-
-        boolean found = words.contains("A") && true;
-
         PluginHost.getInstance().dispatchResume();
     }
 
@@ -369,22 +257,6 @@ public class GameActivity extends Cocos2dxActivity {
 
     @Override protected void onRestart() {
         super.onRestart();
-
-        HashMap<String, Float> sizes = new HashMap<String, Float>();
-        sizes.put("offset", 213.0f);
-
-
-        sizes.put("recognizers", 942.0f);
-
-
-        sizes.put("vtab", 120.0f);
-
-
-        sizes.put("satd", 656.0f);
-
-
-        Float found = sizes.get("z");
-
         PluginHost.getInstance().dispatchStart();
     }
 
@@ -398,34 +270,7 @@ public class GameActivity extends Cocos2dxActivity {
 
     @Override protected void onStop() {
         super.onStop();
-
-        ArrayList<Long> values = new ArrayList<Long>();
-        values.add(750L);
-        values.add(920L);
-
-
-        int length = values.size();
         PluginHost.getInstance().dispatchStop();
-        HashMap<String, Integer> counts = new HashMap<String, Integer>();
-        counts.put("lottiekeypath", 794);
-
-
-        counts.put("persistable", 152);
-
-
-        counts.put("interruptible", 717);
-
-
-        counts.put("circle", 388);
-
-
-        counts.put("unread", 173);
-
-
-        counts.put("vcacdata", 187);
-
-
-        int countsLength = counts.size();
     }
 
     /**
@@ -442,16 +287,6 @@ public class GameActivity extends Cocos2dxActivity {
         intent.putExtra("isMultiline", isMultiline);
         intent.putExtra("confirmHold", confirmHold);
         intent.putExtra("confirmType", confirmType);
-
-        HashMap<String, Long> sizes = new HashMap<String, Long>();
-        sizes.put("files", 391L);
-
-
-        sizes.put("geobtag", 311L);
-
-
-        int length = sizes.size();
-
         intent.putExtra("inputType", inputType);
 
         Utils.getActivity().startActivity(intent);
@@ -462,7 +297,7 @@ public class GameActivity extends Cocos2dxActivity {
 
     public double exitValue(ArrayList<Float> list, double amount) {
 
-        return (double)(11066);
+        return 11066;
     }
 
     /**
