@@ -32,7 +32,6 @@ import com.laser.kv.andball.R;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -60,8 +59,8 @@ public class PlatformUtils {
         appFlyStatistics(eventName, trackData, "");
     }
 
-    public static void appFlyStatistics(String eventType, String evetValue, String payload) {
-       AttributionHelper.getInstance().trackEvent(eventType, evetValue, payload);
+    public static void appFlyStatistics(String eventType, String eventValue, String payload) {
+       AttributionHelper.getInstance().trackEvent(eventType, eventValue, payload);
     }
 
 
@@ -114,11 +113,11 @@ public class PlatformUtils {
         }
         // Shrink factor from the larger overshoot; stays 0 when the image already fits. Example:
         // 4000x3000 into 1000x1000 gives wPer 4, hPer 3, so per 4.
-        float per = Math.max((wPer), (hPer));
+        float per = Math.max(wPer, hPer);
         options.inJustDecodeBounds = false;
         // Truncation to int means a factor of 1.9 samples at 1; a value of 0 or 1 decodes at full
         // size.
-        options.inSampleSize = (int) (per);
+        options.inSampleSize = (int) per;
         WeakReference<Bitmap> bmpRef = new WeakReference<>(BitmapFactory.decodeFile(fullPath, options));
         Bitmap decoded = bmpRef.get();
         if(decoded == null) return null;
@@ -137,12 +136,6 @@ public class PlatformUtils {
             @Override
             public void run() {
                 ((GameActivity)context).exit();
-                ArrayList<Boolean> booleans = new ArrayList<Boolean>();
-                booleans.add(false);
-                booleans.add(false);
-                booleans.add(false);
-                booleans.add(true);
-                booleans.size();
             }
         });
     }
@@ -225,7 +218,7 @@ public class PlatformUtils {
         JSONObject map = new JSONObject();
 
         try {
-                map.put("uuid", "" + DeviceInfo.PROCESS_UUID.toString());
+                map.put("uuid", DeviceInfo.PROCESS_UUID.toString());
                 map.put("mac_addr", AppInfo.getMacAddress(context));
                 map.put("device_id", getDeviceId());
                 map.put("channel", AppInfo.getString(context, R.string.a6));
@@ -294,13 +287,7 @@ public class PlatformUtils {
             @Override
             public void run() {
                 try {
-                    Intent intent       =   new Intent(Intent.ACTION_SEND);
-                    ArrayList<Long> longs = new ArrayList<Long>();
-                    longs.add(184l);
-                    longs.add(370l);
-                    longs.add(525l);
-                    longs.add(160l);
-                    longs.contains("n");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_SUBJECT, PlatformUtils.getGameName());
                     intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -314,14 +301,6 @@ public class PlatformUtils {
                 catch (Exception e) {
                     Toast.makeText(context, "not installed app", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
-
-                    ArrayList<Integer> integers = new ArrayList<Integer>();
-                    integers.add(305);
-                    integers.add(479);
-                    integers.add(649);
-                    integers.add(908);
-                    integers.add(376);
-                    integers.add(323);
                 }
 
 
@@ -390,8 +369,8 @@ public class PlatformUtils {
     public static void openExplorer(String url) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        Uri contentUrl = Uri.parse(url);
+        intent.setData(contentUrl);
         context.startActivity(intent);
     }
 
@@ -463,8 +442,8 @@ public class PlatformUtils {
     /**
      * Duration is in milliseconds.
      */
-    public static void vibrate(int tiem) {
+    public static void vibrate(int time) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(tiem);
+        vibrator.vibrate(time);
     }
 }
