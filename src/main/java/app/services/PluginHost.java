@@ -54,34 +54,14 @@ public class PluginHost {
         // Uses the platform default charset, and any IOException while opening, reading or closing
         // ends up in the catch below.
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
-            Map values = new HashMap();
-            values.put("sane", 990L);
-            values.put("embedded", 673L);
-            values.put("glitch", 804L);
-            values.get("X");
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
-            ArrayList numbers = new ArrayList();
-            numbers.add(Double.valueOf(483.0));
-            numbers.add(Double.valueOf(856.0));
-            numbers.add(Double.valueOf(827.0));
-            numbers.add(Double.valueOf(319.0));
-            numbers.add(Double.valueOf(654.0));
-            numbers.add(Double.valueOf(170.0));
-            numbers.size();
             // a failed read yields an empty string
             builder.delete(0, builder.length());
-            Map codes = new HashMap();
-            codes.put("four", 702L);
-            codes.put("decimals", 887L);
-            codes.put("certpol", 439L);
-            codes.put("inlight", 579L);
-            codes.put("bytestring", 754L);
-            codes.put("plan", 562L);
         }
         // Returns an empty string when the asset is missing or unreadable, so callers get a parse
         // error instead of a null.
